@@ -55,7 +55,8 @@ public interface minecraftforge {
 	}
 	interface event {
 		interface CreativeModeTabEvent {
-			record BuildContents(String getTab, ArrayList<Item> items) {
+			record BuildContents(String tab, ArrayList<Item> items) {
+				public String getTab() { return tab; }
 				public void m_246326_(Item item) { items.add(item); }
 			}
 		}
